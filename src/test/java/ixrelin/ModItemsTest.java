@@ -1,0 +1,34 @@
+package ixrelin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import org.junit.Test;
+
+public class ModItemsTest {
+	@Test
+	public void copperToolsAreMadeOfCopperInTheirTabs() {
+		Item.ToolMaterial[] materials = {ModItems.shovelCopper.material, ModItems.pickaxeCopper.material, ModItems.axeCopper.material, ModItems.hoeCopper.material, ModItems.swordCopper.material};
+		for (int i = 0; i < materials.length; i++) {
+			assertSame(ModItems.COPPER, materials[i]);
+			assertSame(i < 4 ? CreativeTabs.field_78040_i : CreativeTabs.field_78037_j, ModItems.items[i].tab);
+		}
+		assertEquals(8.0F, ModItems.axeCopper.damage, 0);
+		assertEquals(-3.15F, ModItems.axeCopper.speed, 0);
+	}
+
+	@Test
+	public void copperArmourIsMadeOfCopperArmourInItsSlots() {
+		assertEquals("ixrelin:copper", ModItems.COPPER_ARMOR.textureName);
+		ItemArmor[] pieces = {ModItems.bootsCopper, ModItems.leggingsCopper, ModItems.chestplateCopper, ModItems.helmetCopper};
+		for (int i = 0; i < pieces.length; i++) {
+			assertSame(ModItems.COPPER_ARMOR, pieces[i].material);
+			assertSame(EntityEquipmentSlot.values()[i], pieces[i].slot);
+			assertSame(CreativeTabs.field_78037_j, pieces[i].tab);
+		}
+	}
+}

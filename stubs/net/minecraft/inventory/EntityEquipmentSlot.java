@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's class.
+package net.minecraft.item;
+
+public class ItemAxe extends Item {
+	public final Item.ToolMaterial material;
+	public final float damage, speed;
+
+	public ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+		this.material = material;
+		this.damage = damage;
+		this.speed = speed;
+	}
+}

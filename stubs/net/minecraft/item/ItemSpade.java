@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.item;
+
+public class ItemSpade extends Item {
+	public final Item.ToolMaterial material;
+
+	public ItemSpade(Item.ToolMaterial material) {
+		this.material = material;
+	}
+}
