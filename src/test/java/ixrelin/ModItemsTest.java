@@ -5,14 +5,13 @@ import static org.junit.Assert.assertSame;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import org.junit.Test;
 
 public class ModItemsTest {
 	@Test
 	public void copperToolsAreMadeOfCopperInTheirTabs() {
-		Item.ToolMaterial[] materials = {ModItems.shovelCopper.material, ModItems.pickaxeCopper.material, ModItems.axeCopper.material, ModItems.hoeCopper.material, ModItems.swordCopper.material};
+		Object[] materials = {ModItems.shovelCopper.material, ModItems.pickaxeCopper.material, ModItems.axeCopper.material, ModItems.hoeCopper.material, ModItems.swordCopper.material};
 		for (int i = 0; i < materials.length; i++) {
 			assertSame(ModItems.COPPER, materials[i]);
 			assertSame(i < 4 ? CreativeTabs.field_78040_i : CreativeTabs.field_78037_j, ModItems.items[i].tab);

@@ -25,15 +25,7 @@ public class Item {
 	}
 
 	public static class ToolMaterial {
-		public final int harvestLevel, maxUses, enchantability;
-		public final float efficiency, damage;
-
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.harvestLevel = harvestLevel;
-			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
-		}
+		public int harvestLevel, maxUses, enchantability;
+		public float efficiency, damage;
 	}
 }

@@ -14,19 +14,10 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String textureName;
-		public final int durability, enchantability;
-		public final int[] reductionAmounts;
-		public final SoundEvent sound;
-		public final float toughness;
-
-		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
-			this.textureName = textureName;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-			this.sound = sound;
-			this.toughness = toughness;
-		}
+		public String textureName;
+		public int durability, enchantability;
+		public int[] reductionAmounts;
+		public SoundEvent sound;
+		public float toughness;
 	}
 }

@@ -2,10 +2,10 @@
 package net.minecraft.item;
 
 public class ItemAxe extends Item {
-	public final Item.ToolMaterial material;
+	public final ToolMaterial material;
 	public final float damage, speed;
 
-	public ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+	public ItemAxe(ToolMaterial material, float damage, float speed) {
 		this.material = material;
 		this.damage = damage;
 		this.speed = speed;

@@ -2,9 +2,9 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-	public final Item.ToolMaterial material;
+	public final ToolMaterial material;
 
-	public ItemHoe(Item.ToolMaterial material) {
+	public ItemHoe(ToolMaterial material) {
 		this.material = material;
 	}
 }

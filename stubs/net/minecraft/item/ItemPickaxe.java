@@ -2,9 +2,9 @@
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
-	public final Item.ToolMaterial material;
+	public final ToolMaterial material;
 
-	public ItemPickaxe(Item.ToolMaterial material) {
+	public ItemPickaxe(ToolMaterial material) {
 		this.material = material;
 	}
 }

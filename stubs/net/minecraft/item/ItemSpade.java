@@ -2,9 +2,9 @@
 package net.minecraft.item;
 
 public class ItemSpade extends Item {
-	public final Item.ToolMaterial material;
+	public final ToolMaterial material;
 
-	public ItemSpade(Item.ToolMaterial material) {
+	public ItemSpade(ToolMaterial material) {
 		this.material = material;
 	}
 }

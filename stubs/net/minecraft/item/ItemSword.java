@@ -2,9 +2,9 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-	public final Item.ToolMaterial material;
+	public final ToolMaterial material;
 
-	public ItemSword(Item.ToolMaterial material) {
+	public ItemSword(ToolMaterial material) {
 		this.material = material;
 	}
 }
