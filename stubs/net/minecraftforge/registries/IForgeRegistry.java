@@ -1,0 +1,6 @@
+// Stand-in for the loader's interface.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void registerAll(V... values);
+}
