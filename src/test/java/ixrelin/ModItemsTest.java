@@ -23,11 +23,11 @@ public class ModItemsTest {
 	@Test
 	public void copperArmourIsMadeOfCopperArmourInItsSlots() {
 		assertEquals("ixrelin:copper", ModItems.COPPER_ARMOR.textureName);
-		ItemArmor[] pieces = {ModItems.bootsCopper, ModItems.leggingsCopper, ModItems.chestplateCopper, ModItems.helmetCopper};
-		for (int i = 0; i < pieces.length; i++) {
-			assertSame(ModItems.COPPER_ARMOR, pieces[i].material);
-			assertSame(EntityEquipmentSlot.values()[i], pieces[i].slot);
-			assertSame(CreativeTabs.field_78037_j, pieces[i].tab);
+		for (int i = 0; i < 4; i++) {
+			ItemArmor piece = (ItemArmor) ModItems.items[8 - i];
+			assertSame(ModItems.COPPER_ARMOR, piece.material);
+			assertSame(EntityEquipmentSlot.values()[i], piece.slot);
+			assertSame(CreativeTabs.field_78037_j, piece.tab);
 		}
 	}
 }
