@@ -20,7 +20,7 @@ public class ModItems {
 	 */
 	public static final Item.ToolMaterial COPPER = EnumHelper.addToolMaterial("COPPER", 1, 190, 5.0F, 1.5F, 13);
 	/**
-	 * Durability factor 11 times vanilla per-slot bases gives helmet 143 and boots 121. Protection
+	 * Durability factor 11 times vanilla per-slot bases gives helmet 121 and boots 143. Protection
 	 * array runs boots, leggings, chestplate, helmet. Toughness is 0.5.
 	 */
 	public static final ItemArmor.ArmorMaterial COPPER_ARMOR = EnumHelper.addArmorMaterial("COPPER", "ixrelin:copper", 11, new int[]{1, 3, 4, 2}, 13, SoundEvents.field_187722_q, 0.5F);
